@@ -23,30 +23,30 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * <pre>
  * &lt;complexType>
  *   &lt;complexContent>
- *     &lt;restriction base="{=AD-8-=}anyType">
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="Conceptos">
  *           &lt;complexType>
  *             &lt;complexContent>
- *               &lt;restriction base="{=AD-8-=}anyType">
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
  *                   &lt;element name="ConceptoConsumoDeCombustibles" maxOccurs="unbounded">
  *                     &lt;complexType>
  *                       &lt;complexContent>
- *                         &lt;restriction base="{=AD-8-=}anyType">
+ *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                           &lt;sequence>
  *                             &lt;element name="Determinados">
  *                               &lt;complexType>
  *                                 &lt;complexContent>
- *                                   &lt;restriction base="{=AD-8-=}anyType">
+ *                                   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                                     &lt;sequence>
  *                                       &lt;element name="Determinado" maxOccurs="unbounded">
  *                                         &lt;complexType>
  *                                           &lt;complexContent>
- *                                             &lt;restriction base="{=AD-8-=}anyType">
- *                                               &lt;attribute name="impuesto" use="required" type="{=MX-8-=}string" />
- *                                               &lt;attribute name="tasaOCuota" use="required" type="{=MX-8-=}decimal" />
- *                                               &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+ *                                             &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                                               &lt;attribute name="impuesto" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                                               &lt;attribute name="tasaOCuota" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *                                               &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *                                             &lt;/restriction>
  *                                           &lt;/complexContent>
  *                                         &lt;/complexType>
@@ -57,16 +57,16 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *                               &lt;/complexType>
  *                             &lt;/element>
  *                           &lt;/sequence>
- *                           &lt;attribute name="identificador" use="required" type="{=MX-8-=}string" />
- *                           &lt;attribute name="fecha" use="required" type="{=AD-8-=}dateTime" />
- *                           &lt;attribute name="rfc" use="required" type="{=MX-8-=}string" />
- *                           &lt;attribute name="claveEstacion" use="required" type="{=MX-8-=}string" />
- *                           &lt;attribute name="tipoCombustible" use="required" type="{=MX-8-=}string" />
- *                           &lt;attribute name="cantidad" use="required" type="{=MX-8-=}decimal" />
- *                           &lt;attribute name="nombreCombustible" use="required" type="{=MX-8-=}string" />
- *                           &lt;attribute name="folioOperacion" use="required" type="{=MX-8-=}string" />
- *                           &lt;attribute name="valorUnitario" use="required" type="{=MX-8-=}decimal" />
- *                           &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+ *                           &lt;attribute name="identificador" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                           &lt;attribute name="fecha" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *                           &lt;attribute name="rfc" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                           &lt;attribute name="claveEstacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                           &lt;attribute name="tipoCombustible" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                           &lt;attribute name="cantidad" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *                           &lt;attribute name="nombreCombustible" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                           &lt;attribute name="folioOperacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                           &lt;attribute name="valorUnitario" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *                           &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *                         &lt;/restriction>
  *                       &lt;/complexContent>
  *                     &lt;/complexType>
@@ -77,11 +77,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *           &lt;/complexType>
  *         &lt;/element>
  *       &lt;/sequence>
- *       &lt;attribute name="version" use="required" type="{=MX-8-=}string" fixed="1.1" />
- *       &lt;attribute name="tipoOperacion" use="required" type="{=MX-8-=}string" fixed="monedero electrónico" />
- *       &lt;attribute name="numeroDeCuenta" use="required" type="{=MX-8-=}string" />
- *       &lt;attribute name="subTotal" type="{=MX-8-=}decimal" />
- *       &lt;attribute name="total" use="required" type="{=MX-8-=}decimal" />
+ *       &lt;attribute name="version" use="required" type="{http://www.w3.org/2001/XMLSchema}string" fixed="1.1" />
+ *       &lt;attribute name="tipoOperacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" fixed="monedero electrónico" />
+ *       &lt;attribute name="numeroDeCuenta" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="subTotal" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *       &lt;attribute name="total" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -252,25 +252,25 @@ public class ConsumoDeCombustibles {
 	 * <pre>
 	 * &lt;complexType>
 	 *   &lt;complexContent>
-	 *     &lt;restriction base="{=AD-8-=}anyType">
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *       &lt;sequence>
 	 *         &lt;element name="ConceptoConsumoDeCombustibles" maxOccurs="unbounded">
 	 *           &lt;complexType>
 	 *             &lt;complexContent>
-	 *               &lt;restriction base="{=AD-8-=}anyType">
+	 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *                 &lt;sequence>
 	 *                   &lt;element name="Determinados">
 	 *                     &lt;complexType>
 	 *                       &lt;complexContent>
-	 *                         &lt;restriction base="{=AD-8-=}anyType">
+	 *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *                           &lt;sequence>
 	 *                             &lt;element name="Determinado" maxOccurs="unbounded">
 	 *                               &lt;complexType>
 	 *                                 &lt;complexContent>
-	 *                                   &lt;restriction base="{=AD-8-=}anyType">
-	 *                                     &lt;attribute name="impuesto" use="required" type="{=MX-8-=}string" />
-	 *                                     &lt;attribute name="tasaOCuota" use="required" type="{=MX-8-=}decimal" />
-	 *                                     &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+	 *                                   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+	 *                                     &lt;attribute name="impuesto" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                                     &lt;attribute name="tasaOCuota" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+	 *                                     &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
 	 *                                   &lt;/restriction>
 	 *                                 &lt;/complexContent>
 	 *                               &lt;/complexType>
@@ -281,16 +281,16 @@ public class ConsumoDeCombustibles {
 	 *                     &lt;/complexType>
 	 *                   &lt;/element>
 	 *                 &lt;/sequence>
-	 *                 &lt;attribute name="identificador" use="required" type="{=MX-8-=}string" />
-	 *                 &lt;attribute name="fecha" use="required" type="{=AD-8-=}dateTime" />
-	 *                 &lt;attribute name="rfc" use="required" type="{=MX-8-=}string" />
-	 *                 &lt;attribute name="claveEstacion" use="required" type="{=MX-8-=}string" />
-	 *                 &lt;attribute name="tipoCombustible" use="required" type="{=MX-8-=}string" />
-	 *                 &lt;attribute name="cantidad" use="required" type="{=MX-8-=}decimal" />
-	 *                 &lt;attribute name="nombreCombustible" use="required" type="{=MX-8-=}string" />
-	 *                 &lt;attribute name="folioOperacion" use="required" type="{=MX-8-=}string" />
-	 *                 &lt;attribute name="valorUnitario" use="required" type="{=MX-8-=}decimal" />
-	 *                 &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+	 *                 &lt;attribute name="identificador" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                 &lt;attribute name="fecha" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+	 *                 &lt;attribute name="rfc" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                 &lt;attribute name="claveEstacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                 &lt;attribute name="tipoCombustible" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                 &lt;attribute name="cantidad" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+	 *                 &lt;attribute name="nombreCombustible" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                 &lt;attribute name="folioOperacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                 &lt;attribute name="valorUnitario" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+	 *                 &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
 	 *               &lt;/restriction>
 	 *             &lt;/complexContent>
 	 *           &lt;/complexType>
@@ -352,20 +352,20 @@ public class ConsumoDeCombustibles {
 		 * <pre>
 		 * &lt;complexType>
 		 *   &lt;complexContent>
-		 *     &lt;restriction base="{=AD-8-=}anyType">
+		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 		 *       &lt;sequence>
 		 *         &lt;element name="Determinados">
 		 *           &lt;complexType>
 		 *             &lt;complexContent>
-		 *               &lt;restriction base="{=AD-8-=}anyType">
+		 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 		 *                 &lt;sequence>
 		 *                   &lt;element name="Determinado" maxOccurs="unbounded">
 		 *                     &lt;complexType>
 		 *                       &lt;complexContent>
-		 *                         &lt;restriction base="{=AD-8-=}anyType">
-		 *                           &lt;attribute name="impuesto" use="required" type="{=MX-8-=}string" />
-		 *                           &lt;attribute name="tasaOCuota" use="required" type="{=MX-8-=}decimal" />
-		 *                           &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+		 *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+		 *                           &lt;attribute name="impuesto" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *                           &lt;attribute name="tasaOCuota" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+		 *                           &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
 		 *                         &lt;/restriction>
 		 *                       &lt;/complexContent>
 		 *                     &lt;/complexType>
@@ -376,16 +376,16 @@ public class ConsumoDeCombustibles {
 		 *           &lt;/complexType>
 		 *         &lt;/element>
 		 *       &lt;/sequence>
-		 *       &lt;attribute name="identificador" use="required" type="{=MX-8-=}string" />
-		 *       &lt;attribute name="fecha" use="required" type="{=AD-8-=}dateTime" />
-		 *       &lt;attribute name="rfc" use="required" type="{=MX-8-=}string" />
-		 *       &lt;attribute name="claveEstacion" use="required" type="{=MX-8-=}string" />
-		 *       &lt;attribute name="tipoCombustible" use="required" type="{=MX-8-=}string" />
-		 *       &lt;attribute name="cantidad" use="required" type="{=MX-8-=}decimal" />
-		 *       &lt;attribute name="nombreCombustible" use="required" type="{=MX-8-=}string" />
-		 *       &lt;attribute name="folioOperacion" use="required" type="{=MX-8-=}string" />
-		 *       &lt;attribute name="valorUnitario" use="required" type="{=MX-8-=}decimal" />
-		 *       &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+		 *       &lt;attribute name="identificador" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *       &lt;attribute name="fecha" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+		 *       &lt;attribute name="rfc" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *       &lt;attribute name="claveEstacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *       &lt;attribute name="tipoCombustible" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *       &lt;attribute name="cantidad" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+		 *       &lt;attribute name="nombreCombustible" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *       &lt;attribute name="folioOperacion" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *       &lt;attribute name="valorUnitario" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+		 *       &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
 		 *     &lt;/restriction>
 		 *   &lt;/complexContent>
 		 * &lt;/complexType>
@@ -664,15 +664,15 @@ public class ConsumoDeCombustibles {
 			 * <pre>
 			 * &lt;complexType>
 			 *   &lt;complexContent>
-			 *     &lt;restriction base="{=AD-8-=}anyType">
+			 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 			 *       &lt;sequence>
 			 *         &lt;element name="Determinado" maxOccurs="unbounded">
 			 *           &lt;complexType>
 			 *             &lt;complexContent>
-			 *               &lt;restriction base="{=AD-8-=}anyType">
-			 *                 &lt;attribute name="impuesto" use="required" type="{=MX-8-=}string" />
-			 *                 &lt;attribute name="tasaOCuota" use="required" type="{=MX-8-=}decimal" />
-			 *                 &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+			 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+			 *                 &lt;attribute name="impuesto" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+			 *                 &lt;attribute name="tasaOCuota" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+			 *                 &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
 			 *               &lt;/restriction>
 			 *             &lt;/complexContent>
 			 *           &lt;/complexType>
@@ -733,10 +733,10 @@ public class ConsumoDeCombustibles {
 				 * <pre>
 				 * &lt;complexType>
 				 *   &lt;complexContent>
-				 *     &lt;restriction base="{=AD-8-=}anyType">
-				 *       &lt;attribute name="impuesto" use="required" type="{=MX-8-=}string" />
-				 *       &lt;attribute name="tasaOCuota" use="required" type="{=MX-8-=}decimal" />
-				 *       &lt;attribute name="importe" use="required" type="{=MX-8-=}decimal" />
+				 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+				 *       &lt;attribute name="impuesto" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+				 *       &lt;attribute name="tasaOCuota" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+				 *       &lt;attribute name="importe" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
 				 *     &lt;/restriction>
 				 *   &lt;/complexContent>
 				 * &lt;/complexType>
